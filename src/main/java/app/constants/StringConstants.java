@@ -86,4 +86,73 @@ public class StringConstants {
     public static String dequeuedPostbackLogPrefix = "Dequeued postback: ";
 
     public static String unclosedAdKey = "unclosedAd";
+
+    public static String requestTimeKey = "requestTimeMs";
+    public static String audioAdSizeError = "The height or width of the audio ad can not be determined";
+    public static String ssaDecoderTag = "SsaDecoder";
+    /**
+     * Ends with "format=" so the offending format can be appended straight after it.
+     */
+    public static String gpsTimestampFormatError = "GPS Timestamp format is not rational. format=";
+    public static String magnifierStyleTextDefault = "MagnifierStyle.TextDefault";
+    public static String networkTypeKey = "networkType";
+    public static String onAdRequestStartedEvent = "onAdRequestStarted";
+    public static String bytedancePackagePrefix = "com.bytedance.sdk";
+    public static String inmobiPackagePrefix = "com.inmobi";
+    public static String headersKey = "headers";
+    public static String adObjectKey = "adObject";
+    public static String pathUnavailableError = "Unable to obtain android.graphics.Path";
+    public static String failedRequirementMessage = "Failed requirement.";
+    public static String thisPlaceholder = "<this>";
+    public static String lightGrayColor = "#F8F8F8";
+    /**
+     * Starts with a comma and ends with "=", so "id=7" + counterSeparator + 3 gives "id=7,
+     * counter=3".
+     */
+    public static String counterSeparator = ", counter=";
+    public static String leaderState = "LEADER";
+    public static String nativeAdLabel = "Native Ad";
+    public static String endcardDownloadCheckMessage = "Is not check big template ENDCARD download status";
+    public static String interstitialFinderTag = "InterstitialFinder";
+    public static String logTag = "TAG";
+    public static String contextDataKey = "contextData";
+    public static String mp4ParserClassName = "android.media.mediaparser.FragmentedMp4Parser";
+    public static String ironSourceSafeDkMessage = "IronSource|SafeDK: Execution> Lcom/ironsource/sg;->receiveMessageFromExternal(Ljava/lang/String;)V";
+    public static String sixValue = "6";
+    public static String parentKey = "parent";
+    public static String durationKey = "duration";
+    public static String nameSeparator = ",name=";
+    public static String subtitleDecoderError = "SubtitleDecoder failed.";
+    public static String responseCodeSeparator = ", responseCode=";
+    /**
+     * Same text as applovinPackagePrefix, but a separate field, so reassigning one leaves the
+     * other unchanged.
+     */
+    public static String applovinPackageName = "com.applovin";
+    public static String mbridgeTvCtaTag = "mbridge_tv_cta";
+    public static String applovinPackagePrefix = "com.applovin";
+    /**
+     * Joins two coordinates, so "x:4" + coordinateSeparator + 9 gives "x:4 ,y:9".
+     */
+    public static String coordinateSeparator = " ,y:";
+    public static String impressionOwnerKey = "impressionOwner";
+    public static String toStringPlaceholder = "toString(...)";
+    public static String childViewKey = "childView";
+    public static String defaultOptInEventsKey = "default_is_opt_in_events";
+    public static String tagIdKey = "tagid";
+    public static String transportBackendsError = "Could not retrieve metadata, returning empty list of transport backends.";
+    public static String playEvent = "play";
+    public static String notReadyState = "NOT_READY";
+    public static String rewardUnitSettingError = " getRewardUnitSetting error ";
+    public static String vungleDiscoveryTag = "VungleDiscovery";
+    /**
+     * The trailing space separates the appended name, so "Init " + "Ads" gives "Init Ads".
+     */
+    public static String initPrefix = "Init ";
+    public static String pangleDiscoveryTag = "PangleDiscovery";
+    public static String lineLimitKey = "lineLimit";
+    public static String mediationAdapterManagerTag = "MediationAdapterManager";
+    public static String coroutineResumeError = "call to 'resume' before 'invoke' with coroutine";
+    public static String exoPlayerVersion = "ExoPlayerLib/2.8.4";
+    public static String cacheKey = "cache";
 }

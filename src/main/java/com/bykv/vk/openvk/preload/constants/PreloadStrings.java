@@ -68,4 +68,69 @@ public class PreloadStrings {
      */
     public static String hexDigits = "0123456789abcdef";
 
+    /**
+     * This one has no space, unlike commaSpaceSeparator: joining a and b gives "a,b" here and "a,
+     * b" there.
+     */
+    public static String commaSeparator = ",";
+    public static String commaSpaceSeparator = ", ";
+    public static String bracketColonSuffix = "]: ";
+    public static String indexPrefix = "index: ";
+    public static String interstitialAdClickedPrefix = "Interstitial ad clicked: ";
+    public static String notReadyToShowSuffix = " - not ready to show";
+    public static String interstitialDisplayedMessage = "Interstitial displayed";
+    public static String definedByJavascriptError = "ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript";
+    public static String unexpectedErrorMessage = "Unexpected error";
+    public static String safeDkMediaPlayerNotInitMessage = "media player start SafeDK not initialized";
+    public static String surfaceViewNotReadyMessage = "SurfaceView is not ready. Cannot display video.";
+    public static String mediaPeriodReadingStartedName = "mediaPeriodReadingStarted";
+    public static String clickthroughUrlSuffix = ", clickthroughUrl=";
+    public static String adUnitCallbackName = "adUnitCallback";
+    public static String keyName = "key";
+    public static String nativeStorageName = "NativeStorage";
+    public static String widthKey = "width";
+    public static String durationMsKey = "duration_ms";
+    public static String creativeTypeStringKey = "creativeTypeString";
+    public static String viewName = "View";
+    public static String onActivityCreatedName = "onActivityCreated";
+    public static String blackOneXName = "BLACK-1X";
+    public static String mainName = "main";
+    public static String interstitialActivitySuffix = ",interstitialActivity=";
+    public static String connTypeKey = "conn_type";
+    public static String contextKey = "context";
+    /**
+     * There are two ? placeholders, so the bind arguments must be passed as unit id first, then
+     * rid. The trailing space lets more SQL be appended directly.
+     */
+    public static String unitIdAndRidWhereClause = "unitid = ? AND rid = ? ";
+    public static String applovinPackagePrefix = "com.applovin";
+    public static String adSyncName = "adSync";
+    /**
+     * $4 is a literal dollar sign and digit (an inner class name), kept as written.
+     */
+    public static String mintegralWebViewFinishedLog = "Mintegral|SafeDK: Execution> Lcom/mbridge/msdk/mbsignalcommon/commonwebview/CollapsibleWebView$4;->onPageFinished(Landroid/webkit/WebView;Ljava/lang/String;)V";
+    public static String closingParenSemicolon = ");";
+    public static String molocoAdErrorPrefix = "MolocoAdError(networkName=";
+    public static String unknownEnumValueMessage = "Can't get the number of an unknown enum value.";
+    public static String outName = "Out";
+    /**
+     * This is a separate field from emptyString below, so reassigning one leaves the other
+     * unchanged.
+     */
+    public static String emptyPlaceholder = "";
+    public static String notInitializedMessage = "Not initialized";
+    public static String zhNanLocale = "zh-nan";
+    public static String emptyString = "";
+    public static String coroutineResumeBeforeInvokeMessage = "call to 'resume' before 'invoke' with coroutine";
+    public static String codePrefix = "Code ";
+    public static String interstitialIdKey = "InterstitialId";
+    public static String videoEventManagerTag = "TTAD.VideoEventManager";
+    /**
+     * String.format needs exactly one argument for %s here. With none, it throws
+     * MissingFormatArgumentException.
+     */
+    public static String bundleSignaturesNullFormat = "Bundle returned from %s contains null signatures list.";
+    public static String bannerListenerOnAdLoadedError = "Failed to get bannerListener on OnAdLoaded";
+    public static String noneValue = "NONE";
+    public static String webResourceActionName = "web_resource_action";
 }

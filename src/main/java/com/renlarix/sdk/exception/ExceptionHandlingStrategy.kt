@@ -1,0 +1,9 @@
+package com.renlarix.sdk.exception
+
+/**
+ * What to do with a caught failure.
+ */
+internal enum class ExceptionHandlingStrategy {
+    LogAndIgnore,
+    Ignore
+}
