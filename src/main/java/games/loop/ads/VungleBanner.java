@@ -1,7 +1,6 @@
 package games.loop.ads;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.DisplayCutout;
@@ -10,7 +9,6 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 
 import com.vungle.warren.AdConfig;
 import com.vungle.warren.Banners;
@@ -74,12 +72,9 @@ public class VungleBanner {
                     });
 
                     if (mAdView != null) {
-                        // The ad view gets a transparent RelativeLayout as its parent. destroy
-                        // later detaches it from whatever parent it has.
-                        RelativeLayout parent = new RelativeLayout(mUnityPlayerActivity) {
-                        };
-                        parent.setBackgroundColor(Color.TRANSPARENT);
-                        parent.addView(mAdView);
+                        // The ad view goes into the activity's content, bottom-centre like the
+                        // MoPub banner. destroy later detaches it from whatever parent it has.
+                        mUnityPlayerActivity.addContentView(mAdView, getLayoutParams());
 
                         // Loaded is reported only once a view exists, so show and hide are meant
                         // to follow this point.
