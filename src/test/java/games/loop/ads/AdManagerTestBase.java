@@ -1,5 +1,6 @@
 package games.loop.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,11 +73,13 @@ public abstract class AdManagerTestBase {
         return found;
     }
 
-    /** Lays the content out on a screen of the given size, as a frame would. */
-    void layOut(int width, int height) {
+    /** Lays the content out on a 1000 x 800 px screen, as a frame would: the view sits bottom-centre. */
+    void assertLaidOutBottomCentre(View view) {
         ViewGroup content = content();
-        content.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, width, height);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1000, 800);
+        assertEquals(800, view.getBottom());
+        assertEquals(500, (view.getLeft() + view.getRight()) / 2);
     }
 }

@@ -30,9 +30,7 @@ public class MopubBannerTest extends AdManagerTestBase {
         assertEquals(Arrays.asList("AdManager.OnBannerLoaded(banner-1)"), messages());
         MoPubView view = onlyBanner();
         assertEquals(View.VISIBLE, view.getVisibility());
-        layOut(1000, 800);
-        assertEquals(800, view.getBottom());
-        assertEquals(500, (view.getLeft() + view.getRight()) / 2);
+        assertLaidOutBottomCentre(view);
         assertEquals(Math.round(50 * activity.getResources().getDisplayMetrics().density), view.getHeight());
 
         adManager.HideBanner();

@@ -41,9 +41,7 @@ public class VungleBannerTest extends AdManagerTestBase {
         com.vungle.warren.VungleBanner view = onlyBanner();
         adManager.ShowBanner();
         assertEquals(View.VISIBLE, view.getVisibility());
-        layOut(1000, 800);
-        assertEquals(800, view.getBottom());
-        assertEquals(500, (view.getLeft() + view.getRight()) / 2);
+        assertLaidOutBottomCentre(view);
 
         adManager.HideBanner();
         assertEquals(View.GONE, view.getVisibility());
