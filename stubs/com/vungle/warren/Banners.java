@@ -7,7 +7,7 @@ package com.vungle.warren;
 public class Banners {
 
     public static void loadBanner(String placementId, AdConfig.AdSize adSize, LoadAdCallback callback) {
-        Vungle.load(placementId, callback);
+        Vungle.loadAd(placementId, callback);
     }
 
     public static VungleBanner getBanner(String placementId, AdConfig.AdSize adSize, PlayAdCallback callback) {

@@ -41,12 +41,8 @@ public class Vungle {
         return initialized;
     }
 
-    public static void loadAd(String placementId, LoadAdCallback callback) {
-        load(placementId, callback);
-    }
-
-    /** Shared with Banners: marks the placement loaded or reports why it can't be. */
-    static void load(final String placementId, final LoadAdCallback callback) {
+    /** Also loads banners: marks the placement loaded or reports why it can't be. */
+    public static void loadAd(final String placementId, final LoadAdCallback callback) {
         handler.post(new Runnable() {
             @Override
             public void run() {
