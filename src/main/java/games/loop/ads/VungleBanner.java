@@ -119,8 +119,11 @@ public class VungleBanner {
             @Override
             public void run() {
                 adManager.bannerHidden = false;
-                // Visibility is toggled through the SDK rather than View.setVisibility.
-                mAdView.setAdVisibility(true);
+                // Visibility is toggled through the SDK rather than View.setVisibility. mAdView is
+                // null when the load failed; the flag still applies to the next banner.
+                if (mAdView != null) {
+                    mAdView.setAdVisibility(true);
+                }
                 updatePosition();
             }
         });
@@ -131,7 +134,9 @@ public class VungleBanner {
             @Override
             public void run() {
                 adManager.bannerHidden = true;
-                mAdView.setAdVisibility(false);
+                if (mAdView != null) {
+                    mAdView.setAdVisibility(false);
+                }
             }
         });
     }

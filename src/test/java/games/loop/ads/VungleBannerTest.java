@@ -25,6 +25,9 @@ public class VungleBannerTest extends AdManagerTestBase {
         adManager.LoadBanner("vungle", "placement-1");
         adManager.LoadInterstitial("vungle", "placement-2");
         idle();
+        // The game may hide or show a banner whose load failed.
+        adManager.HideBanner();
+        adManager.ShowBanner();
 
         assertEquals(Arrays.asList("AdManager.OnBannerFailedToLoad(placement-1)", "AdManager.OnInterstitialFailedToLoad(placement-2)"), messages());
         assertTrue(contentViews(com.vungle.warren.VungleBanner.class).isEmpty());
