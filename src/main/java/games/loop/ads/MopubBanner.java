@@ -129,7 +129,7 @@ public class MopubBanner implements MoPubView.BannerAdListener{
     }
     public void onBannerExpanded(MoPubView moPubView){}
     public void onBannerCollapsed(MoPubView moPubView){
-        // Schedules the next banner 20000 units after the expanded ad collapses.
+        // Schedules the next banner 20000 ms after the expanded ad collapses.
         AdManager.instance.ScheduleBanner(20000);
     }
 

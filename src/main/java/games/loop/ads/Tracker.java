@@ -46,21 +46,21 @@ public class Tracker extends Adapter implements CustomEventBanner, CustomEventIn
     }
 
     @Override
-    public void requestBannerAd(Context context, CustomEventBannerListener customEventBannerListener, String s, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle bundle)
+    public void requestBannerAd(Context context, CustomEventBannerListener customEventBannerListener, String serverParameter, AdSize adSize, MediationAdRequest mediationAdRequest, Bundle bundle)
     {
         if (AdManager.instance.banner != null)
-            AdManager.instance.banner.cpm = s;
+            AdManager.instance.banner.cpm = serverParameter;
         // The cpm is stored before the failure is reported, so it is already set when the
         // mediation moves on. With no banner, the failure is still sent.
         customEventBannerListener.onAdFailedToLoad(new AdError(104, "", ""));
     }
 
     @Override
-    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String s, MediationAdRequest mediationAdRequest, Bundle bundle)
+    public void requestInterstitialAd(Context context, CustomEventInterstitialListener customEventInterstitialListener, String serverParameter, MediationAdRequest mediationAdRequest, Bundle bundle)
     {
         // Same as the banner path: store the cpm only when an interstitial exists, then fail.
         if (AdManager.instance.interstitial != null)
-            AdManager.instance.interstitial.cpm = s;
+            AdManager.instance.interstitial.cpm = serverParameter;
         customEventInterstitialListener.onAdFailedToLoad(new AdError(104, "", ""));
     }
 

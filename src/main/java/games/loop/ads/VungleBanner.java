@@ -29,11 +29,11 @@ public class VungleBanner {
     AdManager adManager;
     AdManager.Banner mBanner;
 
-    public VungleBanner(AdManager adManager1, Activity activity, final AdManager.Banner banner) {
+    public VungleBanner(AdManager adManager, Activity activity, final AdManager.Banner banner) {
         mUnityPlayerActivity = activity;
         mBanner = banner;
         banner.vungleBanner = this;
-        adManager = adManager1;
+        this.adManager = adManager;
 
         // If the SDK is not initialized, failure is reported synchronously from the constructor
         // and mAdView stays null.
@@ -53,7 +53,7 @@ public class VungleBanner {
                     mAdView = Banners.getBanner(banner.id, adSize, new PlayAdCallback() {
                         @Override
                         public void onAdStart(String placementId) {
-                            // Starting playback schedules the next banner after 20000 units. A
+                            // Starting playback schedules the next banner after 20000 ms. A
                             // play error schedules one with 0.
                             AdManager.instance.ScheduleBanner(20000);
                         }
